@@ -1,0 +1,9 @@
+package io.zaldatec.grupo17fb.wawa2;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * The trimestre1 screen, opened by name from the other screens; it has no components.
+ */
+public class trimestre1 extends Form {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: keeps the live instance of each module class.
+ */
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+    private static final Map<Class<?>, Object> instances = new ConcurrentHashMap<>();
+
+    public static void register(Object instance) {
+        instances.put(instance.getClass(), instance);
+    }
+}
