@@ -24,11 +24,20 @@ public class runtime {
     public static final runtime $instance = new runtime();
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static Object $Stthis$Mnform$St;
+    public static Object $Stthe$Mnnull$Mnvalue$St = null;
 
     public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             Phone.phone.open(args[0].toString(), "");
+            return Values.empty;
+        }
+    };
+
+    public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            Phone.phone.open(args[0].toString(), args[1]);
             return Values.empty;
         }
     };
@@ -50,6 +59,10 @@ public class runtime {
         return Values.empty;
     }
 
+    public static Object getProperty$1(Object component, Object property) {
+        return lookupComponent(component).get(property.toString());
+    }
+
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
         try {
             return Invoke.invoke(lookupComponent(component), method.toString(), coerceAll(args, types));
@@ -60,6 +73,11 @@ public class runtime {
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
         return ((Procedure) primitive).applyN(coerceAll(args, types));
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+        final Environment globals = environment("global$Mnvar$Mnenvironment");
+        return globals.isBound(name) ? globals.get(name) : defaultValue;
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) {
