@@ -42,6 +42,21 @@ public class runtime {
         }
     };
 
+    public static final Procedure close$Mnscreen = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            Phone.phone.back();
+            return Values.empty;
+        }
+    };
+
+    public static final Procedure get$Mnstart$Mnvalue = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return Form.getActiveForm().getStartValue();
+        }
+    };
+
     /** The runtime's state lives in static fields, so running its module again does nothing. */
     public void run() {
     }
