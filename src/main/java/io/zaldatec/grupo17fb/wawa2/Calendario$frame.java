@@ -1871,7 +1871,7 @@ public class Calendario$frame extends ModuleBody {
          result = 0;
          break;
       case 14:
-         if (!(arg1 instanceof Calendario)) {
+         if (!(arg1 instanceof Component)) {
             result = -786431;
             break;
          }
@@ -1880,7 +1880,7 @@ public class Calendario$frame extends ModuleBody {
          // later check fails, the earlier slots keep their new values while proc and pc stay
          // unset.
          context.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             result = -786430;
             break;
          }
@@ -1892,7 +1892,7 @@ public class Calendario$frame extends ModuleBody {
          }
 
          context.value3 = arg3;
-         if (!(arg4 instanceof String)) {
+         if (!(arg4 instanceof Object[])) {
             result = -786428;
             break;
          }
@@ -1903,25 +1903,21 @@ public class Calendario$frame extends ModuleBody {
          result = 0;
          break;
       case 15:
-         if (!(arg1 instanceof Calendario)) {
+         if (!(arg1 instanceof Component)) {
             result = -786431;
             break;
          }
 
          context.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             result = -786430;
             break;
          }
 
          context.value2 = arg2;
-         if (!(arg3 instanceof String)) {
-            result = -786429;
-            break;
-         }
-
+         // The flag is read as a truth value by identity, so any third argument is taken.
          context.value3 = arg3;
-         boolean matches = true;
+         boolean matches = arg4 instanceof Object[];
          if (matches) {
             context.value4 = arg4;
             context.proc = proc;

@@ -154,32 +154,31 @@ public class RRRRRRRRRecordatorio$frame extends ModuleBody
       // failure therefore returns at once and leaves the later value fields as they were. The
       // failure codes rise by one per argument position, from -786431 for the first to -786428 for
       // the fourth, so the code identifies which argument was rejected.
-      if (!(arg1 instanceof RRRRRRRRRecordatorio))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 139:
-      if (!(arg1 instanceof RRRRRRRRRecordatorio))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
+      // The flag is read as a truth value by identity, so any third argument is taken.
       context.value3 = arg3;
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;

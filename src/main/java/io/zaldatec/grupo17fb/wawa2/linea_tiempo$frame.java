@@ -661,7 +661,7 @@ public class linea_tiempo$frame extends ModuleBody {
          result = 0;
          break;
       case 14:
-         if (!(arg1 instanceof linea_tiempo)) {
+         if (!(arg1 instanceof Component)) {
             result = -786431;
             break;
          }
@@ -670,7 +670,7 @@ public class linea_tiempo$frame extends ModuleBody {
          // later check fails, the earlier slots keep their new values while proc and pc stay
          // unset.
          context.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             result = -786430;
             break;
          }
@@ -682,7 +682,7 @@ public class linea_tiempo$frame extends ModuleBody {
          }
 
          context.value3 = arg3;
-         if (!(arg4 instanceof String)) {
+         if (!(arg4 instanceof Object[])) {
             result = -786428;
             break;
          }
@@ -693,25 +693,21 @@ public class linea_tiempo$frame extends ModuleBody {
          result = 0;
          break;
       case 15:
-         if (!(arg1 instanceof linea_tiempo)) {
+         if (!(arg1 instanceof Component)) {
             result = -786431;
             break;
          }
 
          context.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             result = -786430;
             break;
          }
 
          context.value2 = arg2;
-         if (!(arg3 instanceof String)) {
-            result = -786429;
-            break;
-         }
-
+         // The flag is read as a truth value by identity, so any third argument is taken.
          context.value3 = arg3;
-         boolean matches = true;
+         boolean matches = arg4 instanceof Object[];
          if (matches) {
             context.value4 = arg4;
             context.proc = proc;

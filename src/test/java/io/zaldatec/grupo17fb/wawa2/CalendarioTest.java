@@ -1,9 +1,12 @@
 package io.zaldatec.grupo17fb.wawa2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+
+import gnu.mapping.Values;
 
 import org.junit.Test;
 
@@ -63,5 +66,14 @@ public class CalendarioTest {
     @Test
     public void backReturnsToTheTimeline() throws Exception {
         assertTrue(calendario().type("back").startsWith("== linea_tiempo\n"));
+    }
+
+    @Test
+    public void theFrameDispatchesEventsWithTheArgumentsOfTheFormsMethods() throws Throwable {
+        calendario();
+        final Calendario form = (Calendario) Form.getActiveForm();
+        assertSame(Values.empty, form.dispatchGenericEvent.applyN(new Object[] { form.Button31, "Click", Boolean.TRUE, new Object[0] }));
+        assertSame(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] { form.Button31, "Button31", "Click", new Object[0] }));
+        assertEquals("1", Form.getActiveForm().getStartValue());
     }
 }

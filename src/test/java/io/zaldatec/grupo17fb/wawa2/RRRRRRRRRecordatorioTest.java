@@ -1,6 +1,7 @@
 package io.zaldatec.grupo17fb.wawa2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -8,6 +9,7 @@ import com.google.appinventor.components.runtime.Form;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 
 import org.junit.Test;
 
@@ -116,5 +118,14 @@ public class RRRRRRRRRecordatorioTest {
         } catch (IllegalArgumentException e) {
             assertTrue(e.getMessage(), e.getMessage().startsWith("wrong number of arguments (1)"));
         }
+    }
+
+    @Test
+    public void theFrameDispatchesEventsWithTheArgumentsOfTheFormsMethods() throws Throwable {
+        reminders("Button13");
+        final RRRRRRRRRecordatorio form = (RRRRRRRRRecordatorio) Form.getActiveForm();
+        assertSame(Values.empty, form.dispatchGenericEvent.applyN(new Object[] { form.lineabtn, "Click", Boolean.TRUE, new Object[0] }));
+        assertSame(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] { form.lineabtn, "lineabtn", "Click", new Object[0] }));
+        assertTrue(Form.getActiveForm() instanceof linea_tiempo);
     }
 }

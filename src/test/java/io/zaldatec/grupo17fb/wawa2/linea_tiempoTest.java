@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.Image;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -101,5 +102,14 @@ public class linea_tiempoTest {
         // get-simple-name takes one argument, and Click gives none.
         form.addToFormEnvironment(symbol("Image4$Click"), form.get$Mnsimple$Mnname);
         assertEquals("[alert] Runtime Error: wrong number of arguments (0) to #<procedure get-simple-name>\n", phone.type("click Image4"));
+    }
+
+    @Test
+    public void theFrameDispatchesEventsWithTheArgumentsOfTheFormsMethods() throws Throwable {
+        new PhoneSession("linea_tiempo");
+        final linea_tiempo form = (linea_tiempo) Form.getActiveForm();
+        assertSame(Values.empty, form.dispatchGenericEvent.applyN(new Object[] { form.Image4, "Click", Boolean.TRUE, new Object[0] }));
+        assertSame(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] { form.Image4, "Image4", "Click", new Object[0] }));
+        assertTrue(Form.getActiveForm() instanceof trimestre1);
     }
 }
