@@ -458,8 +458,6 @@ public class Calendario$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 4:
-            Calendario form = this.$main;
-
             Symbol symbol;
             try {
                // A failed cast becomes a WrongType naming the procedure
@@ -472,11 +470,9 @@ public class Calendario$frame extends ModuleBody {
 
             // This is the one-argument form of selector 4. apply2 handles the same selector when a
             // second argument is given.
-            result = form.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          case 6:
-            Calendario boundForm = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg1;
@@ -486,7 +482,7 @@ public class Calendario$frame extends ModuleBody {
 
             // The boolean becomes the shared Boolean.TRUE or Boolean.FALSE instance, so callers
             // can compare the result by identity.
-            result = boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 11:
             this.$main.addToFormDoAfterCreation(arg1);
@@ -1618,8 +1614,6 @@ public class Calendario$frame extends ModuleBody {
          Object result;
          switch(method.selector) {
          case 3:
-            Calendario addForm = this.$main;
-
             Symbol addSymbol;
             try {
                addSymbol = (Symbol)arg1;
@@ -1627,14 +1621,12 @@ public class Calendario$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            addForm.addToFormEnvironment(addSymbol, arg2);
+            this.$main.addToFormEnvironment(addSymbol, arg2);
             result = Values.empty;
             break;
          // Selector 4 is also handled by apply1. With two arguments, arg2 is passed as
          // lookupInFormEnvironment's second parameter.
          case 4:
-            Calendario lookupForm = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg1;
@@ -1642,11 +1634,9 @@ public class Calendario$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+            result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
             break;
          case 7:
-            Calendario globalForm = this.$main;
-
             Symbol globalSymbol;
             try {
                globalSymbol = (Symbol)arg1;
@@ -1654,7 +1644,7 @@ public class Calendario$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+            this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
             result = Values.empty;
             break;
          // Selectors 8 and 10 pass both arguments on as they are, so any value, null included,
@@ -1765,8 +1755,6 @@ public class Calendario$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 14:
-            Calendario eventForm = this.$main;
-
             Component eventComponent;
             try {
                eventComponent = (Component)arg1;
@@ -1802,11 +1790,9 @@ public class Calendario$frame extends ModuleBody {
             // The boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE instances, so the
             // result can be compared by identity, as the arg3 test in the dispatchGenericEvent
             // branch does.
-            result = eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 15:
-            Calendario genericForm = this.$main;
-
             Component genericComponent;
             try {
                genericComponent = (Component)arg1;
@@ -1821,14 +1807,9 @@ public class Calendario$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // This test is by identity, so only the Boolean.FALSE instance counts as false.
-               // Null, Boolean.TRUE or any other object counts as true.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // This test is by identity, so only the Boolean.FALSE instance counts as false.
+            // Null, Boolean.TRUE or any other object counts as true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             // As with dispatchEvent, null passes all the casts in this branch and reaches
             // dispatchGenericEvent.
@@ -1840,7 +1821,7 @@ public class Calendario$frame extends ModuleBody {
             }
 
             // dispatchGenericEvent's call yields no value, so Values.empty is returned.
-            genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             result = Values.empty;
             break;
          default:
@@ -1917,8 +1898,7 @@ public class Calendario$frame extends ModuleBody {
          context.value2 = arg2;
          // The flag is read as a truth value by identity, so any third argument is taken.
          context.value3 = arg3;
-         boolean matches = arg4 instanceof Object[];
-         if (matches) {
+         if (arg4 instanceof Object[]) {
             context.value4 = arg4;
             context.proc = proc;
             context.pc = 4;
