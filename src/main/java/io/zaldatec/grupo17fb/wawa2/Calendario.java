@@ -774,8 +774,7 @@ public class Calendario extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-        final boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -913,7 +912,6 @@ public class Calendario extends Form implements Runnable {
                 for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
                     final Object componentInfo = ((Pair)list).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                     final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -931,7 +929,6 @@ public class Calendario extends Form implements Runnable {
                 }
                 for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
                     final Object componentInfo = ((Pair)list).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -940,7 +937,6 @@ public class Calendario extends Form implements Runnable {
                 for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
                     final Object componentInfo = ((Pair)list).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }

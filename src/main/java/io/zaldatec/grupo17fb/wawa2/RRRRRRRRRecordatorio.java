@@ -901,8 +901,7 @@ public class RRRRRRRRRecordatorio extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-        final boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -1040,7 +1039,6 @@ public class RRRRRRRRRecordatorio extends Form implements Runnable {
                 for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
                     final Object componentInfo = ((Pair)list).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                     final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1058,7 +1056,6 @@ public class RRRRRRRRRecordatorio extends Form implements Runnable {
                 }
                 for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
                     final Object componentInfo = ((Pair)list).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1067,7 +1064,6 @@ public class RRRRRRRRRecordatorio extends Form implements Runnable {
                 for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
                     final Object componentInfo = ((Pair)list).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }

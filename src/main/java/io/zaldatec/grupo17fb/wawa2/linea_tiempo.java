@@ -529,10 +529,7 @@ public class linea_tiempo extends Form implements Runnable {
      * callers cannot tell those two cases apart.
      */
     public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-        final boolean hasEnvironment = this.form$Mnenvironment != null;
-        // When hasEnvironment is false the ternary yields false itself, which skips isBound() on
-        // the null environment.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
     
     /**
@@ -763,7 +760,6 @@ public class linea_tiempo extends Form implements Runnable {
                 for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
                     final Object componentInfo = ((Pair)list).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     // An unbound container name comes back as Boolean.FALSE and is passed to the
                     // constructor unchanged.
@@ -793,7 +789,6 @@ public class linea_tiempo extends Form implements Runnable {
                 // to any component.
                 for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
                     final Object componentInfo = ((Pair)list).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no init thunk.
                     if (initThunk != Boolean.FALSE) {
@@ -803,7 +798,6 @@ public class linea_tiempo extends Form implements Runnable {
                 for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
                     final Object componentInfo = ((Pair)list).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from the field set above, so a renamed field breaks
                     // this step as well as creation.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
