@@ -619,14 +619,14 @@ public class linea_tiempo extends Form implements Runnable {
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         // Components are bound under their names, so the name string is turned into the same
         // interned symbol.
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled;
         // An unbound name means no component of that name lives on this form, so the delegation is
         // removed to stop further events for it reaching this method.
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: another object bound under the same name does not get this
             // component's events.
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 // A missing handler comes back as Boolean.FALSE; applying that throws, and the
                 // Throwable branch below reports it.
                 final Object handler = this.lookupHandler(componentName, eventName);
